@@ -1,0 +1,45 @@
+package net.mcreator.swjs.procedures;
+
+import net.mcreator.swjs.init.SwjsModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants swjs:the_emperors_new_clothes to a server player wearing the invisible chestplate,
+ * leggings and boots. The head slot is not tested here.
+ */
+public class InvisibleHelmetTickEventProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Short-circuit order means armor is read only while the advancement check passes.
+		// Non-players get through the first test but are stopped by the final ServerPlayer test.
+		if ((!(((entity instanceof ServerPlayer _plr3 && _plr3.f_19853_ instanceof ServerLevel)
+				? _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_()
+						.m_136041_(new ResourceLocation("swjs:the_emperors_new_clothes"))).m_8193_()
+				: false))
+				&& (((entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.INVISIBLE_CHESTPLATE
+						.get() && (((entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.INVISIBLE_LEGGINGS
+								.get()
+								&& ((entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.INVISIBLE_BOOTS
+										.get()))) && (entity instanceof ServerPlayer _player)) {
+			// Keep this id identical to the one tested above, or the check and the award refer to
+			// different advancements.
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:the_emperors_new_clothes"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			// This guard makes repeated ticks harmless once m_8193_ holds.
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+	}
+}
