@@ -3,6 +3,7 @@ package net.mcreator.swjs.init;
 import net.mcreator.swjs.world.inventory.ErreMenu;
 import net.mcreator.swjs.world.inventory.GuideopenMenu;
 import net.mcreator.swjs.world.inventory.GuidetwoMenu;
+import net.mcreator.swjs.world.inventory.IrecommendyouMenu;
 import net.mcreator.swjs.world.inventory.KillingguiMenu;
 import net.mcreator.swjs.world.inventory.RewardingfromboxMenu;
 import net.mcreator.swjs.world.inventory.RewardsystemMenu;
@@ -30,5 +31,5 @@ public class SwjsModMenus {
 	public static final RegistryObject<MenuType<RewardsystemMenu>> REWARDSYSTEM = REGISTRY.register("rewardsystem", () -> IForgeMenuType.create(RewardsystemMenu::new));
 	public static final RegistryObject<MenuType<VoicingMenu>> VOICING = REGISTRY.register("voicing", () -> IForgeMenuType.create(VoicingMenu::new));
 	public static final RegistryObject<MenuType<RewardingfromboxMenu>> REWARDINGFROMBOX = REGISTRY.register("rewardingfrombox", () -> IForgeMenuType.create(RewardingfromboxMenu::new));
-	
+	public static final RegistryObject<MenuType<IrecommendyouMenu>> IRECOMMENDYOU = REGISTRY.register("irecommendyou", () -> IForgeMenuType.create(IrecommendyouMenu::new));
 }

@@ -3,6 +3,7 @@ package net.mcreator.swjs.init;
 import net.mcreator.swjs.client.gui.ErreScreen;
 import net.mcreator.swjs.client.gui.GuideopenScreen;
 import net.mcreator.swjs.client.gui.GuidetwoScreen;
+import net.mcreator.swjs.client.gui.IrecommendyouScreen;
 import net.mcreator.swjs.client.gui.KillingguiScreen;
 import net.mcreator.swjs.client.gui.RewardingfromboxScreen;
 import net.mcreator.swjs.client.gui.RewardsystemScreen;
@@ -32,6 +33,7 @@ public class SwjsModScreens {
 			MenuScreens.m_96206_(SwjsModMenus.REWARDSYSTEM.get(), RewardsystemScreen::new);
 			MenuScreens.m_96206_(SwjsModMenus.VOICING.get(), VoicingScreen::new);
 			MenuScreens.m_96206_(SwjsModMenus.REWARDINGFROMBOX.get(), RewardingfromboxScreen::new);
+			MenuScreens.m_96206_(SwjsModMenus.IRECOMMENDYOU.get(), IrecommendyouScreen::new);
 		});
 	}
 }

@@ -1,0 +1,1 @@
+public class StartMod { public static void main(String[] a) { System.out.println("hi"); } }

@@ -1,0 +1,62 @@
+package net.mcreator.swjs.entity;
+
+import net.mcreator.swjs.init.SwjsModEntities;
+import net.mcreator.swjs.init.SwjsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SithEntity extends Monster {
+	public SithEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SwjsModEntities.SITH.get(), world);
+	}
+
+	public SithEntity(EntityType<SithEntity> type, Level world) {
+		super(type, world);
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SwjsModItems.SITHLIGHTSABER.get()));
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, WinduEntity.class, false, false));
+		f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ObiwanEntity.class, false, false));
+		f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, QuigonjinnEntity.class, false, false));
+		f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, MandoEntity.class, false, false));
+		f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
+		f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SwjsModEntities.SITH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 10)
+				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 32);
+	}
+}

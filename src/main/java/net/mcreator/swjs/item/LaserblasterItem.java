@@ -1,0 +1,26 @@
+package net.mcreator.swjs.item;
+
+import net.mcreator.swjs.entity.LaserblasterEntity;
+import net.mcreator.swjs.init.SwjsModTabs;
+import net.mcreator.swjs.procedures.LaserblasterCanUseRangedItemProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LaserblasterItem extends Item {
+	public LaserblasterItem() {
+		super(new Item.Properties().m_41491_(SwjsModTabs.TAB_WEAPONS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_() && LaserblasterCanUseRangedItemProcedure.execute(entity))
+			LaserblasterEntity.shoot(world, entity, RandomSource.m_216327_(), 3f, 5, 0);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+}

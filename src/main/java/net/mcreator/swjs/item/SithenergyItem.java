@@ -1,0 +1,10 @@
+package net.mcreator.swjs.item;
+
+import net.mcreator.swjs.init.SwjsModTabs;
+import net.minecraft.world.item.Item;
+
+public class SithenergyItem extends Item {
+	public SithenergyItem() {
+		super(new Item.Properties().m_41491_(SwjsModTabs.TAB_MATERIALS));
+	}
+}

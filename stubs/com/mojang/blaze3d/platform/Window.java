@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Window (host, not rebuilt): only what the swjs mod calls.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	public int guiScaledWidth = 427, guiScaledHeight = 240;
+
+	public int m_85445_() {
+		return guiScaledWidth;
+	}
+
+	public int m_85446_() {
+		return guiScaledHeight;
+	}
+}

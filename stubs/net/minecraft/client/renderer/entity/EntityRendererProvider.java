@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's EntityRendererProvider (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition d = layers.get(layer);
+			if (d == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return d.bakeRoot();
+		}
+	}
+}

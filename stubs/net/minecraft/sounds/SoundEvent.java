@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundEvent (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+
+	public String toString() { return location.toString(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RandomSource (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+}

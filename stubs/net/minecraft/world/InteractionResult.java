@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

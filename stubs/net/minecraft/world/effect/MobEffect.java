@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's MobEffect (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int color;
+
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+
+	public String m_19481_() { return "effect"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PathfinderMob (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

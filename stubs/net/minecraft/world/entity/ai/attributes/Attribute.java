@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Attribute (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final String id;
+	public final double defaultValue;
+
+	public Attribute(String id, double defaultValue) {
+		this.id = id;
+		this.defaultValue = defaultValue;
+	}
+}

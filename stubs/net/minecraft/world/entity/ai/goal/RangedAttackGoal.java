@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RangedAttackGoal (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) { super(mob, speed, interval, radius); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockState (host, not rebuilt): only what the swjs mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+
+	public Block m_60734_() { return block; }
+
+	public Material m_60767_() { return block.properties.material; }
+
+	public int m_60791_() { return block.properties.light.applyAsInt(this); }
+}

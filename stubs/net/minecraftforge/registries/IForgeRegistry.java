@@ -1,0 +1,17 @@
+// Stand-in for Forge's IForgeRegistry (host, not rebuilt): only what the swjs mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	void register(ResourceLocation key, V value);
+}
