@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's AdvancementProgress (host, not rebuilt): only what the swjs mod calls.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final List<String> criteria;

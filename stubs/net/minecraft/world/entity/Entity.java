@@ -23,8 +23,8 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
-		width = type == null ? 0.6f : type.width;
-		height = type == null ? 1.8f : type.height;
+		width = type == null ? 0.6f : type.props.width;
+		height = type == null ? 1.8f : type.props.height;
 	}
 
 	public double m_20185_() { return x; }

@@ -8,39 +8,27 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public final String id;
-	public final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public final boolean velocityUpdates;
-	public final int trackingRange, updateInterval;
+	public final Builder<T> props;
 
-	EntityType(Builder<T> b, String id) {
+	private EntityType(Builder<T> props, String id) {
+		this.props = props;
 		this.id = id;
-		factory = b.factory;
-		category = b.category;
-		width = b.width;
-		height = b.height;
-		clientFactory = b.clientFactory;
-		velocityUpdates = b.velocityUpdates;
-		trackingRange = b.trackingRange;
-		updateInterval = b.updateInterval;
 	}
 
-	// Builds an entity of this type through its factory (not yet added to the level).
-	public T create(Level level) { return factory.create(this, level); }
+	// Builds an entity of this type through its factory (not yet added to a level).
+	public T create(Level level) { return props.factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean velocityUpdates;
-		private int trackingRange = 5, updateInterval = 3;
+		public final EntityFactory<T> factory;
+		public final MobCategory category;
+		public float width = 0.6f, height = 1.8f;
+		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		public boolean velocityUpdates;
+		public int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

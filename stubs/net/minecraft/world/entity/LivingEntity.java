@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (host, not rebuilt): only what the swjs mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -97,8 +94,11 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21254_() { return blocking; }
 
-	// Takes the other side's state, as the game's update packets would: health, effects, blocking.
+	// Takes the other side's state, as the game's update packets would: place, health, effects, blocking.
 	public void syncFrom(LivingEntity o) {
+		m_6034_(o.m_20185_(), o.m_20186_(), o.m_20189_());
+		yRot = o.yRot;
+		xRot = o.xRot;
 		health = o.health;
 		blocking = o.blocking;
 		effects.clear();

@@ -13,11 +13,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
-
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	public boolean f_36703_;
 	public int knockback;
 	public boolean crit;

@@ -2,11 +2,8 @@ package net.mcreator.swjs.entity;
 
 import net.mcreator.swjs.init.SwjsModEntities;
 import net.mcreator.swjs.init.SwjsModItems;
-import net.mcreator.swjs.init.SwjsModSounds;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -51,16 +48,6 @@ public class MagnaguardEntity extends Monster {
 		f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
 		f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return SwjsModSounds.BATTLEDROIDHURT.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return SwjsModSounds.BATTLEDROIDDEATH.get();
 	}
 
 	public static void init() {

@@ -4,7 +4,6 @@ import net.mcreator.swjs.init.SwjsModEntities;
 import net.mcreator.swjs.init.SwjsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -61,14 +59,6 @@ public class QuigonjinnEntity extends Monster {
 		f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, SuperbattledroidEntity.class, false, false));
 		f_21345_.m_25352_(18, new RandomStrollGoal(this, 1));
 		f_21345_.m_25352_(19, new RandomLookAroundGoal(this));
-	}
-
-	// immune to arrows and fall damage, as Windu
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (source.m_7640_() instanceof AbstractArrow || source == DamageSource.f_19315_)
-			return false;
-		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

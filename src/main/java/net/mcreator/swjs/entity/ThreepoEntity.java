@@ -1,13 +1,10 @@
 package net.mcreator.swjs.entity;
 
 import net.mcreator.swjs.init.SwjsModEntities;
-import net.mcreator.swjs.init.SwjsModSounds;
 import net.mcreator.swjs.procedures.ThreepoRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -41,16 +38,6 @@ public class ThreepoEntity extends PathfinderMob {
 		super.m_8099_();
 		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return SwjsModSounds.THREEPOHURT.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return SwjsModSounds.THREEPOHURT.get();
 	}
 
 	@Override
