@@ -12,5 +12,7 @@ public class DefaultAttributes {
 
 	public static AttributeSupplier get(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, NONE); }
 
+	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+
 	public static void put(EntityType<?> type, AttributeSupplier s) { SUPPLIERS.put(type, s); }
 }
