@@ -38,21 +38,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// A lambda's event type is erased: its own cast (hidden frame, or its class's bridge) rejects other events.
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		add(new Listener(EventPriority.NORMAL, Event.class, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-				StackTraceElement t = x.getStackTrace()[0];
-				if (!t.getClassName().equals(EventBus.class.getName()) && !t.getClassName().equals(listener.getClass().getName()))
-					throw x;
-			}
-		}));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) {

@@ -1,16 +1,22 @@
 // Stand-in for Minecraft's Component (host, not rebuilt): only what the swjs mod calls.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class Component {
 	private final String text;
+	private final boolean translatable;
 
-	private Component(String text) { this.text = text; }
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
 
-	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237113_(String text) { return new Component(text, false); }
 
-	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
 
-	public String getString() { return text; }
+	public String getString() { return translatable ? Language.getOrDefault(text) : text; }
 
-	public String toString() { return text; }
+	public String toString() { return getString(); }
 }
