@@ -21,10 +21,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public void setScreen(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

@@ -37,8 +37,6 @@ public class LivingEntity extends Entity {
 
 	public float m_21223_() { return health; }
 
-	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || health <= 0)
 			return false;

@@ -21,6 +21,4 @@ public class Slot {
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
-
-	public boolean m_5857_(ItemStack stack) { return true; }
 }

@@ -12,6 +12,4 @@ public class BlockState {
 	public Block m_60734_() { return block; }
 
 	public Material m_60767_() { return block.properties.material; }
-
-	public int m_60791_() { return block.properties.light.applyAsInt(this); }
 }
