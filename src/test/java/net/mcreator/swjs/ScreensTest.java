@@ -23,6 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest extends GameTest {
 	Screen use(RegistryObject<Item> item, int count) {
@@ -68,7 +69,7 @@ class ScreensTest extends GameTest {
 		Collection<Slot> slots = ((RewardsystemMenu) player.f_36096_).get().values();
 		assertEquals(9, slots.stream().map(s -> s.m_7993_().m_41720_()).filter(i -> i instanceof BlockItem).distinct().count());
 		slots.forEach(s -> assertEquals(3, s.m_7993_().m_41613_()));
-		client().f_91080_.m_7933_(256, 0, 0);
+		client().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertClosed();
 		assertEquals(27, blocksHeld());
 		tick(39);
@@ -83,7 +84,7 @@ class ScreensTest extends GameTest {
 		assertInstanceOf(RewardingfromboxScreen.class, use(REWARDBOX, 1));
 		assertTrue(player.m_21205_().m_41619_());
 		assertEquals(List.of(9, 9, 9, 6, 3, 3, 3, 1), ((RewardingfromboxMenu) player.f_36096_).get().values().stream().map(s -> s.m_7993_().m_41613_()).toList());
-		client().f_91080_.m_7933_(256, 0, 0);
+		client().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(43, blocksHeld());
 	}
 

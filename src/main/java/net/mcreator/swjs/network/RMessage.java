@@ -56,7 +56,7 @@ public class RMessage {
 				SwjsModItems.WHITELIGHTSABEROFF.get(), SwjsModItems.DARKSABEROFF.get(), SwjsModItems.CROSSGUARDLIGHTSABEROFF.get(), SwjsModItems.DOUBLEBLADELIGHTSABEROFF.get()};
 		Item[] on = {SwjsModItems.BLUELIGHTSABER.get(), SwjsModItems.REDLIGHTSABER.get(), SwjsModItems.GREENLIGHTSABER.get(), SwjsModItems.PURPLELIGHTSABER.get(),
 				SwjsModItems.WHITELIGHTSABER.get(), SwjsModItems.DARKSABER.get(), SwjsModItems.CROSSGUARDLIGHTSABER.get(), SwjsModItems.DOUBLEBLADELIGHTSABER.get()};
-		for (int i = 0; i < 8; i++) {
+		for (int i = 0; i < on.length; i++) {
 			boolean lit = held == on[i];
 			if (lit || held == off[i]) {
 				entity.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(lit ? off[i] : on[i]));

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ErreMenu with a 300 by 220 background and one label; it adds no widgets of its own.
@@ -62,9 +63,9 @@ public class ErreScreen extends AbstractContainerScreen<ErreMenu>        {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key code. Returning true keeps the superclass from handling it as
+		// Returning true for escape keeps the superclass from handling it as
 		// well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second guide page: five images, two labels and one button on a 300 by 200 background.
@@ -73,8 +74,8 @@ public class GuidetwoScreen extends AbstractContainerScreen<GuidetwoMenu>       
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key code. It returns true here instead of going to super.
-		if (key == 256) {
+		// Escape returns true here instead of going to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide panel with eight images, five labels and one button on a 300 by 166 background.
@@ -79,8 +80,8 @@ public class KillingguiScreen extends AbstractContainerScreen<KillingguiMenu>   
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key code; it is handled here and returns true.
-		if (key == 256) {
+		// Escape is handled here and returns true.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

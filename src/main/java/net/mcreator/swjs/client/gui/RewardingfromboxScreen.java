@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for RewardingfromboxMenu: a 176 by 166 background and one label, with no widgets.
@@ -60,8 +61,8 @@ public class RewardingfromboxScreen extends AbstractContainerScreen<Rewardingfro
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key code. It is consumed here so super never sees it.
-		if (key == 256) {
+		// Escape is consumed here so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for RewardsystemMenu: a 176 by 166 background and one label, with no widgets.
@@ -60,8 +61,8 @@ public class RewardsystemScreen extends AbstractContainerScreen<RewardsystemMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key code; returning true stops super from seeing it.
-		if (key == 256) {
+		// Returning true for escape stops super from seeing it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

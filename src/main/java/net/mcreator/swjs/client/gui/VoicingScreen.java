@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for VoicingMenu with five buttons. Button n (0 for breathing, 1 to 4 for the voices)
@@ -46,7 +47,7 @@ public class VoicingScreen extends AbstractContainerScreen<VoicingMenu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 176;
-		// Line 58 passes these two fields both as the drawn region and as the image size, so
+		// m_7286_ passes these two fields both as the drawn region and as the image size, so
 		// voicing.png is treated as exactly 176 by 166.
 		this.f_97727_ = 166;
 	}
@@ -77,7 +78,7 @@ public class VoicingScreen extends AbstractContainerScreen<VoicingMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
