@@ -65,7 +65,7 @@ public class Modeldroideka<T extends Entity> extends EntityModel<T> {
 				.m_171514_(9, 25).m_171488_(5.5F, 8.4F, -3.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(18, 39).m_171488_(-3.5F, 0.0F, -2.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(38, 0).m_171488_(-0.5F, 0.0F, -2.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 3.0F, -6.0F));
-		// cube_r7 and cube_r8 have the same offset but opposite last angles (0.3054 and -0.3054),
+		// cube_r7 and cube_r8 have the same y and z offsets but opposite last angles (0.3054 and -0.3054),
 		// which makes them mirror each other.
 		bone.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(26, 39).m_171488_(0.0F, -6.0F, 0.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 5.0F, 7.0F, 0.0F, 0.0F, 0.3054F));
 		bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(0.0F, -6.0F, 0.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 5.0F, 7.0F, 0.0F, 0.0F, -0.3054F));
