@@ -21,10 +21,10 @@ public class BlueclonetrooperHelmetTickEventProcedure {
 			return;
 		// The first clause passes for non-players or when the advancement is not done. The final
 		// instanceof still limits the grant to a ServerPlayer.
-		if ((!(entity instanceof ServerPlayer _plr11)
-				|| !(_plr11.f_19853_ instanceof ServerLevel && _plr11.m_8960_()
+		if ((!(entity instanceof ServerPlayer _plr)
+				|| !(_plr.f_19853_ instanceof ServerLevel && _plr.m_8960_()
 						.m_135996_(
-								_plr11.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:betterthanstormtrooper")))
+								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:betterthanstormtrooper")))
 						.m_8193_()))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_)

@@ -21,9 +21,9 @@ public class ForcemasterHelmetTickEventProcedure {
 			return;
 		// Non-players or an unfinished advancement pass the first clause. The closing instanceof
 		// still requires a ServerPlayer before anything is granted.
-		if ((!(entity instanceof ServerPlayer _plr11)
-				|| !(_plr11.f_19853_ instanceof ServerLevel && _plr11.m_8960_()
-						.m_135996_(_plr11.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:eeeeeasy")))
+		if ((!(entity instanceof ServerPlayer _plr)
+				|| !(_plr.f_19853_ instanceof ServerLevel && _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:eeeeeasy")))
 						.m_8193_()))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_)

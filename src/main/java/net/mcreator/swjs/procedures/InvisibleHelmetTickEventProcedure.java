@@ -22,14 +22,14 @@ public class InvisibleHelmetTickEventProcedure {
 			return;
 		// Short-circuit order means armor is read only while the advancement check passes.
 		// Non-players get through the first test but are stopped by the final ServerPlayer test.
-		if ((!(((entity instanceof ServerPlayer _plr3 && _plr3.f_19853_ instanceof ServerLevel)
-				? _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_()
+		if ((!(((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel)
+				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("swjs:the_emperors_new_clothes"))).m_8193_()
 				: false))
-				&& (((entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.INVISIBLE_CHESTPLATE
-						.get() && (((entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.INVISIBLE_LEGGINGS
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.INVISIBLE_CHESTPLATE
+						.get() && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.INVISIBLE_LEGGINGS
 								.get()
-								&& ((entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.INVISIBLE_BOOTS
+								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.INVISIBLE_BOOTS
 										.get()))) && (entity instanceof ServerPlayer _player)) {
 			// Keep this id identical to the one tested above, or the check and the award refer to
 			// different advancements.

@@ -17,15 +17,15 @@ public class JetpackoverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Every match returns true, so branch order does not matter. Supporting another chestplate
 		// needs one more branch of the same form.
-		if (((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.JANGOFETT_CHESTPLATE.get()) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.JANGOFETT_CHESTPLATE.get()) {
 			return true;
-		} else if (((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.BOBAFETT_CHESTPLATE
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.BOBAFETT_CHESTPLATE
 				.get()) {
 			return true;
-		} else if (((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.MANDALORIAN_CHESTPLATE
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.MANDALORIAN_CHESTPLATE
 				.get()) {
 			return true;
-		} else if (((entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.JETPACKARMOR_CHESTPLATE
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.JETPACKARMOR_CHESTPLATE
 				.get()) {
 			return true;
 		} else {

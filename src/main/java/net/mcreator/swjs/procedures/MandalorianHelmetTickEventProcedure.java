@@ -21,8 +21,8 @@ public class MandalorianHelmetTickEventProcedure {
 			return;
 		// Returns early once the advancement is done. For anything other than a ServerPlayer in a
 		// ServerLevel this is false, and the checks below still run.
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
-				? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:themandalorian"))).m_8193_()
+		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:themandalorian"))).m_8193_()
 				: false)) {
 			return;
 		}

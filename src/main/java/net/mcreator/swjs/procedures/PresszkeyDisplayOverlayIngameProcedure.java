@@ -13,7 +13,7 @@ public class PresszkeyDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// shown while wearing the Vader helmet and the voice cooldown is not active
-		return (((entity instanceof LivingEntity _levEnt0 ? _levEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.DARTHVADER_HELMET.get()
-				&& !(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(SwjsModMobEffects.VOICECOOLTIME.get())));
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.DARTHVADER_HELMET.get()
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwjsModMobEffects.VOICECOOLTIME.get())));
 	}
 }

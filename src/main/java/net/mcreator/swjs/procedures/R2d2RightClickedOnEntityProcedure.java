@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -35,7 +34,7 @@ public class R2d2RightClickedOnEntityProcedure {
 		if (sourceentity instanceof LivingEntity _livEnt)
 			_livEnt.m_21011_(InteractionHand.MAIN_HAND, true);
 		// tamed R2D2 buffs the player unless the buff cooldown is still running
-		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && !(sourceentity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(SwjsModMobEffects.R_2D_2BUFFCOOLTIME.get()))) {
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && !(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwjsModMobEffects.R_2D_2BUFFCOOLTIME.get()))) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1, false, false));
 			if (sourceentity instanceof LivingEntity _entity)
@@ -44,14 +43,14 @@ public class R2d2RightClickedOnEntityProcedure {
 				// There is one call for each result of m_5776_, so the sound is produced on
 				// whichever side runs this.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 2, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// A non-server player reads as "not done" here. The inner instanceof check then skips
 			// the award.
-			if (!((sourceentity instanceof ServerPlayer _plr3 && _plr3.f_19853_ instanceof ServerLevel ? _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:thankyour_2"))).m_8193_() : false))) {
+			if (!((sourceentity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:thankyour_2"))).m_8193_() : false))) {
 				if (sourceentity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:thankyour_2"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -75,15 +74,15 @@ public class R2d2RightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42417_);
 					// Removes at most one matching item. Taming below goes ahead whether or not
 					// anything was removed.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y + 1, z, (int) 5, 1, 3, 1, 0.5);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y + 1, z, 5, 1, 3, 1, 0.5);
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(SwjsModMobEffects.R_2D_2BUFFCOOLTIME.get(), 120, 0, false, false));
 				if (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof Player _player)
 					_tamEnt.m_21828_(_player);
-				if (!((sourceentity instanceof ServerPlayer _plr41 && _plr41.f_19853_ instanceof ServerLevel ? _plr41.m_8960_().m_135996_(_plr41.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:mybestfriend"))).m_8193_() : false))) {
+				if (!((sourceentity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:mybestfriend"))).m_8193_() : false))) {
 					if (sourceentity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:mybestfriend"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -16,7 +16,7 @@ public class StormtrooperHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// award the advancement once the full armor set is worn
-		if (((!((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel ? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:bestmarksman"))).m_8193_() : false)))
+		if (((!((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:bestmarksman"))).m_8193_() : false)))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.STORMTROOPER_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.STORMTROOPER_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SwjsModItems.STORMTROOPER_BOOTS.get())) {

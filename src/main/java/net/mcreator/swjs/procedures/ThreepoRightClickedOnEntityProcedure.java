@@ -24,12 +24,12 @@ public class ThreepoRightClickedOnEntityProcedure {
             _entity.m_21011_(InteractionHand.MAIN_HAND, true);
          }
 
-         // Shown only to a player who lacks the item and only when the level check on line 30 is
+         // Shown only to a player who lacks the item and only when the level check below is
          // false. A non-player entity fails the second clause and gets no message.
-         if ((!(entity instanceof Player _plrHasItem2) || !_plrHasItem2.m_150109_().m_36063_(new ItemStack(Items.f_42415_)))
-            && entity instanceof Player _player7
-            && !_player7.f_19853_.m_5776_()) {
-            _player7.m_5661_(Component.m_237113_("need diamond"), true);
+         if ((!(entity instanceof Player _plrHasItem) || !_plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42415_)))
+            && entity instanceof Player _player
+            && !_player.f_19853_.m_5776_()) {
+            _player.m_5661_(Component.m_237113_("need diamond"), true);
          }
 
          if (entity instanceof Player _plrHasItem) {
@@ -44,23 +44,23 @@ public class ThreepoRightClickedOnEntityProcedure {
                   _player.m_150109_().m_36022_(_matchPred, 1, _player.f_36095_.m_39730_());
                }
 
-               if (entity instanceof Player entity1) {
+               if (entity instanceof Player _player) {
                   ItemStack _setstack = new ItemStack(Items.f_42616_);
                   // The reward is a single stack of 7 of this item. It is given on every
                   // successful trade, not only the first.
                   _setstack.m_41764_(7);
-                  ItemHandlerHelper.giveItemToPlayer(entity1, _setstack);
+                  ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                }
 
-               if (entity instanceof Player _player7 && !_player7.f_19853_.m_5776_()) {
-                  _player7.m_5661_(Component.m_237113_("Deal Successful"), true);
+               if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+                  _player.m_5661_(Component.m_237113_("Deal Successful"), true);
                }
 
                // This outer test repeats the completion check made inside. A non-server player
                // passes the test, but the inner instanceof then fails, so nothing is awarded.
-               if (!(entity instanceof ServerPlayer _serverPlayer2)
-                  || !(_serverPlayer2.f_19853_ instanceof ServerLevel)
-                  || !_serverPlayer2.m_8960_().m_135996_(_serverPlayer2.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:gooddeal"))).m_8193_()) {
+               if (!(entity instanceof ServerPlayer _plr)
+                  || !(_plr.f_19853_ instanceof ServerLevel)
+                  || !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:gooddeal"))).m_8193_()) {
                   if (entity instanceof ServerPlayer _player) {
                      Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:gooddeal"));
                      AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

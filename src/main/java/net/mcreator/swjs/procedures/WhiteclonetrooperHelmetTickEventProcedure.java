@@ -17,9 +17,9 @@ public class WhiteclonetrooperHelmetTickEventProcedure {
       if (entity != null) {
          // Once the advancement is done, this check fails first, so the armour lookups are skipped
          // on every later call.
-         if (!(entity instanceof ServerPlayer _serverPlayer2)
-            || !(_serverPlayer2.f_19853_ instanceof ServerLevel)
-            || !_serverPlayer2.m_8960_().m_135996_(_serverPlayer2.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:betterthanstormtrooper"))).m_8193_()) {
+         if (!(entity instanceof ServerPlayer _plr)
+            || !(_plr.f_19853_ instanceof ServerLevel)
+            || !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("swjs:betterthanstormtrooper"))).m_8193_()) {
             // All three slots must hold exactly these items. A non-living entity compares the
             // fallback stack in each slot, and the final ServerPlayer test rejects it anyway.
             if ((
