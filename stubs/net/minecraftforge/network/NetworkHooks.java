@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int nextId;
@@ -23,7 +22,6 @@ public class NetworkHooks {
 	}
 
 	// Server: close what is open, build the menu; client: the menu from the buffer, then its screen.
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
@@ -37,7 +35,7 @@ public class NetworkHooks {
 		if (client == null)
 			return;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-		AbstractContainerMenu clientMenu = ((MenuType) menu.menuType).create(id, client.m_150109_(), buf);
+		AbstractContainerMenu clientMenu = menu.menuType.create(id, client.m_150109_(), buf);
 		client.f_36096_ = clientMenu;
 		Screen screen = MenuScreens.create(menu.menuType, clientMenu, client.m_150109_(), provider.m_5446_());
 		if (screen != null)

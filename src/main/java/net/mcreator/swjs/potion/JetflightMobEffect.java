@@ -22,7 +22,7 @@ public class JetflightMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Vec3 d = entity.m_20184_();
-		entity.m_20256_(new Vec3(d.f_82479_, 0.4, d.f_82481_));
+		Vec3 delta = entity.m_20184_();
+		entity.m_20256_(new Vec3(delta.f_82479_, 0.4, delta.f_82481_));
 	}
 }
