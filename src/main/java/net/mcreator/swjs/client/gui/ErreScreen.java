@@ -80,7 +80,7 @@ public class ErreScreen extends AbstractContainerScreen<ErreMenu>        {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// As a packed ARGB int, -16777216 is 0xFF000000, which is opaque black.
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.erre.label_storage")), (float) (131), (float) (7), -16777216);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.erre.label_storage")), 131, 7, -16777216);
 	}
 
 	@Override

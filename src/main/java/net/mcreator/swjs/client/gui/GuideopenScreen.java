@@ -84,7 +84,7 @@ public class GuideopenScreen extends AbstractContainerScreen<GuideopenMenu>     
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// As ARGB, -16777063 is 0xFF000099, an opaque dark blue.
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.guideopen.label_the_final_goal_of_this_mod_is_to")), (float) (14), (float) (20), -16777063);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.guideopen.label_the_final_goal_of_this_mod_is_to")), 14, 20, -16777063);
 	}
 
 	@Override

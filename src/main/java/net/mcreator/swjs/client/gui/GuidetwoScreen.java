@@ -90,8 +90,8 @@ public class GuidetwoScreen extends AbstractContainerScreen<GuidetwoMenu>       
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// As ARGB, -12829636 is 0xFF3C3C3C, a dark gray, and -3407821 below is 0xFFCC0033, a red.
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.guidetwo.label_the_final_goal_of_this_mod_is_to")), (float) (74), (float) (15), -12829636);
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.guidetwo.label_drop_from_sith_entity")), (float) (28), (float) (68), -3407821);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.guidetwo.label_the_final_goal_of_this_mod_is_to")), 74, 15, -12829636);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.guidetwo.label_drop_from_sith_entity")), 28, 68, -3407821);
 	}
 
 	@Override

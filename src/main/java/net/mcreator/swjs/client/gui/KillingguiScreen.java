@@ -96,11 +96,11 @@ public class KillingguiScreen extends AbstractContainerScreen<KillingguiMenu>   
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// All five labels use -16777216, which is 0xFF000000 (opaque black) as ARGB.
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_how_to_get_starwars_blocks")), (float) (83), (float) (12), -16777216);
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_killing_mobs")), (float) (15), (float) (111), -16777216);
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_get_money_10")), (float) (113), (float) (111), -16777216);
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_right_click_and")), (float) (194), (float) (103), -16777216);
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_get_blocks")), (float) (202), (float) (115), -16777216);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_how_to_get_starwars_blocks")), 83, 12, -16777216);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_killing_mobs")), 15, 111, -16777216);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_get_money_10")), 113, 111, -16777216);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_right_click_and")), 194, 103, -16777216);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.killinggui.label_get_blocks")), 202, 115, -16777216);
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class RewardingfromboxScreen extends AbstractContainerScreen<Rewardingfro
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// As ARGB, -16777216 is 0xFF000000, which is opaque black.
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.rewardingfrombox.label_rewards")), (float) (69), (float) (7), -16777216);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.rewardingfrombox.label_rewards")), 69, 7, -16777216);
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class RewardsystemScreen extends AbstractContainerScreen<RewardsystemMenu
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000 as ARGB, which is opaque black.
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.rewardsystem.label_rewards")), (float) (60), (float) (25), -16777216);
+		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.swjs.rewardsystem.label_rewards")), 60, 25, -16777216);
 	}
 
 	@Override
