@@ -71,10 +71,10 @@ public class R2d2RightClickedOnEntityProcedure {
 			}
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_)) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42417_);
+					ItemStack _stktoremove = new ItemStack(Items.f_42417_);
 					// Removes at most one matching item. Taming below goes ahead whether or not
 					// anything was removed.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y + 1, z, 5, 1, 3, 1, 0.5);

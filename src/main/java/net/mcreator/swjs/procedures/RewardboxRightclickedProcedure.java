@@ -31,9 +31,9 @@ public class RewardboxRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SwjsModItems.REWARDBOX.get());
+			ItemStack _stktoremove = new ItemStack(SwjsModItems.REWARDBOX.get());
 			// Removes at most one REWARDBOX, whatever the passed itemstack is.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The menu must be open before the fills below, because they read the player's current
 		// container (f_36096_). If that container isn't a Supplier of a Map, every fill is
